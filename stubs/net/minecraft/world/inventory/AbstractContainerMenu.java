@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
+
 public abstract class AbstractContainerMenu {
     public final ArrayList<Slot> slots = new ArrayList<>();
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}

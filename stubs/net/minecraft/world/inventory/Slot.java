@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
+
 public abstract class Slot {
     public final int x, y;
     public Slot(Container container, int slot, int x, int y) { this.x = x; this.y = y; }
