@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world;
-
 public interface Container {}

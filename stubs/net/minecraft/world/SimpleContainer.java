@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world;
-
 public class SimpleContainer implements Container {
     public SimpleContainer(int size) {}
 }

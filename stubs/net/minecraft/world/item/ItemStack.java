@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack("", 0);
     public final String item;
@@ -9,10 +8,6 @@ public final class ItemStack {
     public int getCount() { return count; }
     public boolean isEmpty() { return count == 0; }
     public ItemStack copy() { return new ItemStack(item, count); }
-    public ItemStack split(int amount) {
-        int taken = Math.min(amount, count);
-        count -= taken;
-        return new ItemStack(item, taken);
-    }
+    public ItemStack split(int amount) { int taken = Math.min(amount, count); count -= taken; return new ItemStack(item, taken); }
     public static boolean matches(ItemStack a, ItemStack b) { return a.item.equals(b.item) && a.count == b.count; }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.transfer;
-
 public interface IndexModifier<T> {
     void set(int index, T resource, int amount);
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.transfer;
-
 public interface ResourceHandler<T> {
     int size();
     T getResource(int index);
