@@ -38,12 +38,12 @@ public abstract class StackCopySlotFixed extends Slot {
         ItemStack handlerStack = getStackCopy();
 
         // refresh the cached copy only when the handler's stack has changed
-        if(cachedReturnStack.isEmpty() || lastHandlerStack.isEmpty() || !ItemStack.matches(lastHandlerStack, handlerStack)) {
-            // The cache is its own copy, so changing the returned stack never alters the stack
-            // from getStackCopy.
+        if(lastHandlerStack.isEmpty() || !ItemStack.matches(lastHandlerStack, handlerStack)) {
+            // The cache is its own copy: a change to it reaches the handler only through setChanged.
             cachedReturnStack = handlerStack.copy();
             lastHandlerStack = handlerStack;
-        }
+        } else if(!ItemStack.matches(cachedReturnStack, handlerStack))
+            setStackCopy(lastHandlerStack = cachedReturnStack.copy());
     }
 
     @Override
