@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraft.world.inventory;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
+
 public abstract class Slot {
     public Slot(Container container, int slot, int x, int y) {}
     public abstract ItemStack getItem();

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
+
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack("", 0);
     public final String item;

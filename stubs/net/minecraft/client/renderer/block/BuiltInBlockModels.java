@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.block;
+
 import net.minecraft.world.level.block.state.properties.WoodType;
+
 public class BuiltInBlockModels {
     public static String createStandingSign(WoodType type) { return "standing_sign:" + type.name(); }
     public static String createWallSign(WoodType type) { return "wall_sign:" + type.name(); }

@@ -1,8 +1,11 @@
 // Stand-in.
 package net.neoforged.neoforge.transfer.item;
+
 import java.util.Arrays;
+
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.transfer.StacksResourceHandler;
+
 public class ItemStacksResourceHandler extends StacksResourceHandler<ItemStack, ItemResource> {
     private final ItemStack[] stacks;
     public ItemStacksResourceHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }

@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
+
 public record WoodType(String name) {}
