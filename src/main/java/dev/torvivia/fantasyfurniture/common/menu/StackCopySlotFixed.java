@@ -42,8 +42,9 @@ public abstract class StackCopySlotFixed extends Slot {
             // The cache is its own copy: a change to it reaches the handler only through setChanged.
             cachedReturnStack = handlerStack.copy();
             lastHandlerStack = handlerStack;
-        } else if(!ItemStack.matches(cachedReturnStack, handlerStack))
+        } else if(!ItemStack.matches(cachedReturnStack, handlerStack)) {
             setStackCopy(lastHandlerStack = cachedReturnStack.copy());
+        }
     }
 
     @Override
